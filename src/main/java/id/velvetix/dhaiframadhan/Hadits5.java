@@ -1,0 +1,57 @@
+package id.velvetix.dhaiframadhan;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Like Hadits1 but with three WebViews; the third shows arti_hadits5_1.htm from assets.
+ */
+public class Hadits5 extends Activity {
+
+	WebView webview1,webview2,webview3;
+	WebSettings websettings1,websettings2,websettings3;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hadits5);
+		
+		//WebView arti hadits
+		webview1=(WebView) findViewById(R.id.webViewArtiHadits5);
+		websettings1 = webview1.getSettings();
+		websettings1.setJavaScriptEnabled(true);
+		// Without a WebViewClient, link taps would leave the app for an external browser.
+		webview1.setWebViewClient(new WebViewClient());
+		// Colour 0 is transparent ARGB, letting the layout background show behind the page.
+		webview1.setBackgroundColor(0);
+		webview1.loadUrl("file:///android_asset/arti_hadits5.htm");
+		
+		//WebView penjelasan
+		webview2=(WebView) findViewById(R.id.webViewPenjelasanHadits5);
+		websettings2 = webview2.getSettings();
+		websettings2.setJavaScriptEnabled(true);
+		webview2.setWebViewClient(new WebViewClient());
+		webview2.setBackgroundColor(0);
+		webview2.loadUrl("file:///android_asset/penjelasan5.htm");
+		
+		//WebView arti hadits 2
+		webview3=(WebView) findViewById(R.id.webViewArtiHadits51);
+		websettings3 = webview3.getSettings();
+		websettings3.setJavaScriptEnabled(true);
+		webview3.setWebViewClient(new WebViewClient());
+		webview3.setBackgroundColor(0);
+		webview3.loadUrl("file:///android_asset/arti_hadits5_1.htm");
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.hadits5, menu);
+		return true;
+	}
+
+}
