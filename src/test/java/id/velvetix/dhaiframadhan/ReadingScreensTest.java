@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +41,11 @@ public class ReadingScreensTest {
 	}
 
 	@Test
-	public void eachHaditsShowsItsPages() throws Exception {
+	public void eachHaditsShowsItsPages() throws IOException {
+		List<Class<? extends Activity>> screens = List.of(Hadits1.class, Hadits2.class, Hadits3.class,
+				Hadits4.class, Hadits5.class, Hadits6.class, Hadits7.class);
 		for (int n = 1; n <= 7; n++) {
-			Class<? extends Activity> screen = Class.forName(Home.class.getPackage().getName() + ".Hadits" + n)
-					.asSubclass(Activity.class);
+			Class<? extends Activity> screen = screens.get(n - 1);
 			String arti = "webViewArtiHadits" + n, penjelasan = "webViewPenjelasanHadits" + n;
 			if (n == 2 || n == 5) {
 				assertShowsPages(screen, arti, "arti_hadits" + n + ".htm", penjelasan, "penjelasan" + n + ".htm",
