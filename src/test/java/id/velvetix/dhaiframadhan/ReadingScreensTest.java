@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,13 +47,13 @@ public class ReadingScreensTest {
 				Hadits4.class, Hadits5.class, Hadits6.class, Hadits7.class);
 		for (int n = 1; n <= 7; n++) {
 			Class<? extends Activity> screen = screens.get(n - 1);
-			String arti = "webViewArtiHadits" + n, penjelasan = "webViewPenjelasanHadits" + n;
+			String arti = "webViewArtiHadits" + n;
+			List<String> idsAndPages = new ArrayList<>(List.of(arti, "arti_hadits" + n + ".htm",
+					"webViewPenjelasanHadits" + n, "penjelasan" + n + ".htm"));
 			if (n == 2 || n == 5) {
-				assertShowsPages(screen, arti, "arti_hadits" + n + ".htm", penjelasan, "penjelasan" + n + ".htm",
-						arti + "1", "arti_hadits" + n + "_1.htm");
-			} else {
-				assertShowsPages(screen, arti, "arti_hadits" + n + ".htm", penjelasan, "penjelasan" + n + ".htm");
+				idsAndPages.addAll(List.of(arti + "1", "arti_hadits" + n + "_1.htm"));
 			}
+			assertShowsPages(screen, idsAndPages.toArray(new String[0]));
 		}
 	}
 }
