@@ -22,7 +22,7 @@ public class DaftarHadits extends Activity {
 		setContentView(R.layout.daftar_hadits);
 		
 		//buat objek daftar hadits
-		Daftar weather_data[] = new Daftar[]
+		Daftar daftarJudul[] = new Daftar[]
 		{
 		new Daftar(R.drawable.judul1),
 		new Daftar(R.drawable.judul2),
@@ -36,7 +36,7 @@ public class DaftarHadits extends Activity {
 		// Array order sets the row positions, so the position checks in onItemClick must follow
 		// the same order as these drawables.
 		DaftarHaditsAdapter adaptor = new DaftarHaditsAdapter
-		(DaftarHadits.this, R.layout.list_row_hadits, weather_data);
+		(DaftarHadits.this, R.layout.list_row_hadits, daftarJudul);
 		
 		// Must come after setContentView, or findViewById returns null and setAdapter throws.
 		lvDaftarHadits = (ListView) findViewById(R.id.lvDaftarHadits);
