@@ -1,6 +1,7 @@
 package id.velvetix.dhaiframadhan;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebSettings;
@@ -26,8 +27,8 @@ public class Hadits2 extends Activity {
 		websettings1.setJavaScriptEnabled(true);
 		// Without a WebViewClient, link taps would leave the app for an external browser.
 		webview1.setWebViewClient(new WebViewClient());
-		// Colour 0 is transparent ARGB, letting the layout background show behind the page.
-		webview1.setBackgroundColor(0);
+		// Transparent, letting the layout background show behind the page.
+		webview1.setBackgroundColor(Color.TRANSPARENT);
 		webview1.loadUrl("file:///android_asset/arti_hadits2.htm");
 		
 		//WebView penjelasan
@@ -35,7 +36,7 @@ public class Hadits2 extends Activity {
 		websettings2 = webview2.getSettings();
 		websettings2.setJavaScriptEnabled(true);
 		webview2.setWebViewClient(new WebViewClient());
-		webview2.setBackgroundColor(0);
+		webview2.setBackgroundColor(Color.TRANSPARENT);
 		webview2.loadUrl("file:///android_asset/penjelasan2.htm");
 		
 		//WebView arti hadits 2
@@ -43,7 +44,7 @@ public class Hadits2 extends Activity {
 		websettings3 = webview3.getSettings();
 		websettings3.setJavaScriptEnabled(true);
 		webview3.setWebViewClient(new WebViewClient());
-		webview3.setBackgroundColor(0);
+		webview3.setBackgroundColor(Color.TRANSPARENT);
 		webview3.loadUrl("file:///android_asset/arti_hadits2_1.htm");
 	}
 

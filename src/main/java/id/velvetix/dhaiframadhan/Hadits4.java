@@ -1,6 +1,7 @@
 package id.velvetix.dhaiframadhan;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebSettings;
@@ -26,8 +27,8 @@ public class Hadits4 extends Activity {
 		websettings1.setJavaScriptEnabled(true);
 		// Keeps link navigation inside the WebView rather than opening an external browser.
 		webview1.setWebViewClient(new WebViewClient());
-		// Colour 0 is fully transparent, so the layout background stays visible.
-		webview1.setBackgroundColor(0);
+		// Transparent, so the layout background stays visible.
+		webview1.setBackgroundColor(Color.TRANSPARENT);
 		webview1.loadUrl("file:///android_asset/arti_hadits4.htm");
 		
 		//WebView penjelasan
@@ -35,7 +36,7 @@ public class Hadits4 extends Activity {
 		websettings2 = webview2.getSettings();
 		websettings2.setJavaScriptEnabled(true);
 		webview2.setWebViewClient(new WebViewClient());
-		webview2.setBackgroundColor(0);
+		webview2.setBackgroundColor(Color.TRANSPARENT);
 		webview2.loadUrl("file:///android_asset/penjelasan4.htm");
 	}
 

@@ -1,6 +1,7 @@
 package id.velvetix.dhaiframadhan;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebSettings;
@@ -25,14 +26,14 @@ public class Mukaddimah extends Activity {
 		websettings1.setJavaScriptEnabled(true);
 		// Keeps link navigation inside the WebView rather than opening an external browser.
 		webview1.setWebViewClient(new WebViewClient());
-		webview1.setBackgroundColor(0); //value = 0 transparan
+		webview1.setBackgroundColor(Color.TRANSPARENT);
 		webview1.loadUrl("file:///android_asset/mukaddimah.htm");
 		
 		webview2 = (WebView) findViewById(R.id.webView2);
 		websettings2 = webview2.getSettings();
 		websettings2.setJavaScriptEnabled(true);
 		webview2.setWebViewClient(new WebViewClient());
-		webview2.setBackgroundColor(0); //value = 0 transparan
+		webview2.setBackgroundColor(Color.TRANSPARENT);
 		webview2.loadUrl("file:///android_asset/mukaddimah2.htm");
 	}
 
